@@ -1,0 +1,88 @@
+package com.bravilin.foreveryonetocheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravilin.foreveryonetocheck.R;
+import com.bravilin.foreveryonetocheck.data.bean.DialogBean;
+
+/**
+ * Binding for the item_dialog layout. It has two variables: an item click listener and a
+ * DialogBean view model.
+ */
+public abstract class ItemDialogBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mOnItemClickListener;
+
+  @Bindable
+  protected DialogBean mViewModel;
+
+  /**
+   * No views get fields here, so the constructor only passes its arguments to the base class.
+   */
+  public ItemDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  @NonNull
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default binding component and inflates with no parent, so no parent layout params
+    // are applied.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    // Inflates R.layout.item_dialog. When attachToParent is true, the root is added to parent.
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, null, false, component);
+  }
+
+  public static ItemDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast requires the view to be the root of an item_dialog layout.
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
+  }
+
+  /**
+   * Subclasses decide whether setting the view model triggers a rebind.
+   */
+  public abstract void setViewModel(@Nullable DialogBean ViewModel);
+
+  @Nullable
+  public DialogBean getViewModel() {
+    return mViewModel;
+  }
+}

@@ -1,0 +1,36 @@
+package com.bravilin.foreveryonetocheck.module.home_page
+
+import android.view.View
+import com.ahzy.common.module.mine.vip.VipLoadCallback
+
+/**
+ * Types 0 and 1 toggle tab 3; any other type loads VIP data through the view model.
+ */
+class HomeMultiClickListener(val f: HomePageFragment, val type: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                val fragment = f
+                // A repeated click returns to state 0.
+                fragment.tabToggled = !fragment.tabToggled
+                val newState = if (fragment.tabToggled) 3 else 0
+                fragment.updateTabs(newState)
+                fragment.tabState = newState
+            }
+
+            1 -> {
+                val fragment = f
+                fragment.tabToggled = !fragment.tabToggled
+                val newState = if (fragment.tabToggled) 3 else 0
+                fragment.updateTabs(newState)
+                fragment.tabState = newState
+            }
+
+            else -> {
+                val fragment = f
+                // Loading is handed to a VipLoadCallback bound to this fragment.
+                fragment.getViewModel().loadData(VipLoadCallback(fragment))
+            }
+        }
+    }
+}

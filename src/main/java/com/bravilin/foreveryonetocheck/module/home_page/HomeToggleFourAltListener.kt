@@ -1,0 +1,30 @@
+package com.bravilin.foreveryonetocheck.module.home_page
+
+import android.view.View
+
+/**
+ * Both type branches toggle between tab 4 and state 0 identically.
+ */
+class HomeToggleFourAltListener(val f: HomePageFragment, val type: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                val fragment = f
+                // updateTabs runs before tabState changes, so it sees the previous value.
+                fragment.tabToggled = !fragment.tabToggled
+                val newState = if (fragment.tabToggled) 4 else 0
+                fragment.updateTabs(newState)
+                fragment.tabState = newState
+            }
+
+            else -> {
+                val fragment = f
+                fragment.tabToggled = !fragment.tabToggled
+                val newState = if (fragment.tabToggled) 4 else 0
+                fragment.updateTabs(newState)
+                fragment.tabState = newState
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.bravilin.foreveryonetocheck.module.home_page
+
+import android.view.View
+
+/**
+ * Both type branches toggle between tab 3 and state 0 identically.
+ */
+class HomeToggleThreeClickListener(val f: HomePageFragment, val type: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                val fragment = f
+                // updateTabs runs before the new tabState is stored.
+                fragment.tabToggled = !fragment.tabToggled
+                val newState = if (fragment.tabToggled) 3 else 0
+                fragment.updateTabs(newState)
+                fragment.tabState = newState
+            }
+
+            else -> {
+                val fragment = f
+                fragment.tabToggled = !fragment.tabToggled
+                val newState = if (fragment.tabToggled) 3 else 0
+                fragment.updateTabs(newState)
+                fragment.tabState = newState
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.bravilin.foreveryonetocheck.module.home_page
+
+import android.view.View
+
+/**
+ * Both type branches toggle between tab 2 and state 0 identically.
+ */
+class HomeToggleTwoAltListener(val f: HomePageFragment, val type: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                val fragment = f
+                // updateTabs sees the old tabState because the new one is stored afterwards.
+                fragment.tabToggled = !fragment.tabToggled
+                val newState = if (fragment.tabToggled) 2 else 0
+                fragment.updateTabs(newState)
+                fragment.tabState = newState
+            }
+
+            else -> {
+                val fragment = f
+                fragment.tabToggled = !fragment.tabToggled
+                val newState = if (fragment.tabToggled) 2 else 0
+                fragment.updateTabs(newState)
+                fragment.tabState = newState
+            }
+        }
+    }
+}
