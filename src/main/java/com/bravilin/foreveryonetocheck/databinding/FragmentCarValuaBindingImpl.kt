@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import bindingadapter.ClickBindingAdapter
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.topon.e
 import com.ahzy.topon.module.reward.`RewardAdHelper2$autoShow$3`
 import com.ahzy.topon.module.reward.c
@@ -342,8 +343,8 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
                     CarReportData.price = (this.value!!.h() as FragmentCarValuaBinding).price.text.toString()
                     val activity4 = this.value!!.requireActivity()
 
-                    com.ahzy.base.util.e.a(
-                        com.ahzy.base.util.e.a_2.b(activity4),
+                    IntentStarter.startFragment(
+                        IntentStarter.Builder.from(activity4),
                         ReportFragment::class.java
                     )
                 }

@@ -9,9 +9,9 @@ import com.ahzy.base.util.FragmentStarter
 import com.bravilin.foreveryonetocheck.R
 import com.bravilin.foreveryonetocheck.databinding.FragmentEssayDetailsBinding
 import com.bravilin.foreveryonetocheck.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class EssayDetailsFragment : MYBaseFragment() {
+class EssayDetailsFragment : MYBaseFragment<FragmentEssayDetailsBinding, EssayDetailsVm>() {
 
     object Launcher {
         /**

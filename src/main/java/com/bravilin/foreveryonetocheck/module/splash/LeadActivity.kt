@@ -7,10 +7,12 @@ import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.IntentBuilder
 import com.bravilin.foreveryonetocheck.R
 import com.bravilin.foreveryonetocheck.databinding.ActivityLeadBinding
 import com.bravilin.foreveryonetocheck.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.bravilin.foreveryonetocheck.module.home_tab.HomeTabActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Onboarding pager shown once after the splash screen; it has no top bar and three full-screen
@@ -82,6 +84,16 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
             }
         })
+        // 下一步 moves to the next page; on the last page the button opens the home tabs and ends the guide.
+        dataBinding().btNext.setOnClickListener {
+            val next = dataBinding().vpLead.currentItem + 1
+            if (next < imageViews.size) {
+                dataBinding().vpLead.currentItem = next
+            } else {
+                IntentBuilder(this).startActivity(HomeTabActivity::class.java, null)
+                finish()
+            }
+        }
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.bravilin.foreveryonetocheck.databinding.FragmentBulletinBinding
 import com.bravilin.foreveryonetocheck.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Article page showing a fixed bulletin text, with an interstitial triggered on open and on back.

@@ -9,12 +9,14 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.util.AdSwitchUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.bravilin.foreveryonetocheck.R
+import com.bravilin.foreveryonetocheck.databinding.FragmentCarValuaBinding
 import com.bravilin.foreveryonetocheck.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Calendar
 
-class CarValuaFragment : MYBaseFragment() {
+class CarValuaFragment : MYBaseFragment<FragmentCarValuaBinding, CarValuaVm>() {
     /**
      * Starts at DEFAULT_INDEX, matching the spinner's initial setSelection(0).
      */
@@ -25,12 +27,12 @@ class CarValuaFragment : MYBaseFragment() {
      * Captured once when the fragment is constructed, so it does not advance while the screen
      * stays open.
      */
-    var currentDate: String = LocalDateTime.now().format(androidx.appcompat.widget.c.g()).toString()
+    var currentDate: String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")).toString()
     private val mViewModel by viewModel<CarValuaVm>()
     var valuationResult: String = ""
     val calendar: Calendar = Calendar.getInstance()
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun createViewModel(): BaseViewModel = mViewModel
 
     override fun isTopBarEnabled(): Boolean = false
 

@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.ahzy.base.arch.BaseViewModel
+import com.bravilin.foreveryonetocheck.databinding.FragmentDealBinding
 import com.bravilin.foreveryonetocheck.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DealFragment : MYBaseFragment() {
+class DealFragment : MYBaseFragment<FragmentDealBinding, DealVm>() {
 
     private val mViewModel by viewModel<DealVm>()
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun createViewModel(): BaseViewModel = mViewModel
 
     override fun isTopBarEnabled(): Boolean = false
 
