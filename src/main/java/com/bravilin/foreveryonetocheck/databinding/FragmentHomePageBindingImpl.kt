@@ -8,20 +8,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.b
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickAdapter
-import com.ahzy.base.arch.ArchClickListener
-import com.ahzy.base.arch.ArchIndexedClickListener
 import com.ahzy.base.util.FragmentLauncher
-import com.ahzy.common.module.web.WebClickListener
 import com.ahzy.common.util.VipConfigUtil
-import com.ahzy.common.widget.WidgetClickListener
 import com.bravilin.foreveryonetocheck.module.home_page.ClickHandler
 import com.bravilin.foreveryonetocheck.module.home_page.HomeFilterClickListener
 import com.bravilin.foreveryonetocheck.module.home_page.HomeMultiClickListener
 import com.bravilin.foreveryonetocheck.module.home_page.HomeOilToggleListener
-import com.bravilin.foreveryonetocheck.module.home_page.HomeOkPlainClickListener
 import com.bravilin.foreveryonetocheck.module.home_page.HomePageFragment
 import com.bravilin.foreveryonetocheck.module.home_page.HomePageViewModel
 import com.bravilin.foreveryonetocheck.module.home_page.HomePriceFilterClickListener
@@ -244,7 +238,7 @@ class FragmentHomePageBindingImpl private constructor(
                     tab2.setOnClickListener(HomeToggleTwoAltListener(p, 1))
                     tab3.setOnClickListener(HomeToggleThreeClickListener(p, 1))
                     tab4.setOnClickListener(HomeToggleFourAltListener(p, 1))
-                    homeOk.setOnClickListener(HomeOkPlainClickListener(p, 1))
+                    homeOk.setOnClickListener(HomePriceFilterClickListener(p, 1))
                 }
             }
         }
@@ -289,9 +283,9 @@ class FragmentHomePageBindingImpl private constructor(
                     tab2.text = "5万以下"
                     tab3.text = "10万以下"
                     tab4.text = "30万以下"
-                    tab1.setOnClickListener(ArchClickListener(p, 1))
-                    tab2.setOnClickListener(ArchIndexedClickListener(p, 2))
-                    tab3.setOnClickListener(WebClickListener(p, 1))
+                    tab1.setOnClickListener(ClickHandler(p, 1))
+                    tab2.setOnClickListener(HomeToggleTwoClickListener(p, 2))
+                    tab3.setOnClickListener(HomeMultiClickListener(p, 1))
                     tab4.setOnClickListener(VipPayClickListener(p, 0))
                     homeOk.setOnClickListener(HomeFilterClickListener(p, 0))
                 }
@@ -302,11 +296,11 @@ class FragmentHomePageBindingImpl private constructor(
                     tab2.text = "5万以下"
                     tab3.text = "10万以下"
                     tab4.text = "30万以下"
-                    tab1.setOnClickListener(b(p, 2))
+                    tab1.setOnClickListener(HomeToggleOneClickListener(p, 2))
                     tab2.setOnClickListener(HomeToggleTwoListener(p))
                     tab3.setOnClickListener(HomeOilToggleListener(p, 0))
                     tab4.setOnClickListener(HomeToggleFourListener(p))
-                    homeOk.setOnClickListener(WidgetClickListener(p, 2))
+                    homeOk.setOnClickListener(HomeFilterClickListener(p, 0))
                 }
             }
         }
@@ -395,7 +389,7 @@ class FragmentHomePageBindingImpl private constructor(
                     tab2.setOnClickListener(HomeToggleTwoAltListener(p, 0))
                     tab3.setOnClickListener(HomeToggleThreeClickListener(p, 0))
                     tab4.setOnClickListener(HomeToggleFourAltListener(p, 0))
-                    homeOk.setOnClickListener(HomeOkPlainClickListener(p, 0))
+                    homeOk.setOnClickListener(HomePriceFilterClickListener(p, 0))
                 }
             }
         }

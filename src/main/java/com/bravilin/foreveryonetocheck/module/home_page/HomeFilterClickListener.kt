@@ -1,7 +1,6 @@
 package com.bravilin.foreveryonetocheck.module.home_page
 
 import android.view.View
-import com.ahzy.base.arch.list.ListActionRunnable
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.bravilin.foreveryonetocheck.databinding.FragmentHomePageBinding
 import com.bravilin.foreveryonetocheck.module.home_page.sele.SelectionHolder
@@ -11,7 +10,7 @@ import com.bravilin.foreveryonetocheck.module.mine.vip.VipFragment
  * Type 0 requires a HomePageFragment and any other type a VipFragment; a mismatched pair fails at
  * the cast.
  */
-class HomeFilterClickListener(val f: AhzyVipFragment, val type: Int) : View.OnClickListener {
+class HomeFilterClickListener(val f: AhzyVipFragment<*, *>, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
@@ -24,10 +23,10 @@ class HomeFilterClickListener(val f: AhzyVipFragment, val type: Int) : View.OnCl
                     4 -> 30
                     else -> 0
                 }
-                // With no filter the list action runs instead of filtering, so filterCars never
-                // sees a zero tab value.
+                // With no filter the full list is shown again instead of filtering, so filterCars
+                // never sees a zero tab value.
                 if (fragment.lastSelectedTab == 0) {
-                    fragment.requireActivity().runOnUiThread(ListActionRunnable(fragment, 2))
+                    fragment.requireActivity().runOnUiThread(RecycleViewInitRunnable(fragment, HomePageStore.carList))
                 } else {
                     // Filtering combines all current criteria, so the price ratio and filterMode
                     // chosen earlier still apply here.

@@ -7,7 +7,7 @@ import com.bravilin.foreveryonetocheck.module.oil.OilPriceFragment
 /**
  * Type 0 needs a HomePageFragment, other types an OilPriceFragment; a mismatch throws at the cast.
  */
-class HomeOilToggleListener(val fragment: BaseVMFragment, val type: Int) :
+class HomeOilToggleListener(val fragment: BaseVMFragment<*, *>, val type: Int) :
     View.OnClickListener {
     override fun onClick(v: View) {
         when (type) {

@@ -20,7 +20,7 @@ class HomePageCarAdapter(
     private val fragment: HomePageFragment,
     val cars: List<CarData>,
     ItemCallBack: DiffUtil.ItemCallback<CarData>,
-    onItemEvent: CarItemListener,
+    onItemEvent: CarClickCallback,
 ) : CommonAdapter<CarData>(25, 10, 0, 0, 472, ItemCallBack, onItemEvent, null, null, null) {
 
     override fun getItemViewType(position: Int): Int {

@@ -19,7 +19,7 @@ import com.bravilin.foreveryonetocheck.R
 import com.bravilin.foreveryonetocheck.data.bean.CarData
 import com.bravilin.foreveryonetocheck.databinding.FragmentHomePageBinding
 import com.bravilin.foreveryonetocheck.module.home_page.sele.SelectionHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen listing cars in a three-column grid where every third row slot is a native ad, with
@@ -39,8 +39,8 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
         const val DEFAULT_INDEX: Int = 0
 
         /**
-         * Keeps cars passing every active filter; a null ratio or title, or a zero mode or
-         * kmLimit, turns that filter off. Returns a new list and leaves carList untouched.
+         * Keeps cars passing every active filter; a null or zero ratio, a null title, or a zero
+         * mode or kmLimit, turns that filter off. Returns a new list and leaves carList untouched.
          */
         fun filterCars(
             carList: ArrayList<CarData>,
@@ -51,7 +51,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
         ): List<CarData> {
             val arrayList = ArrayList<CarData>()
             for (carData in carList) {
-                val matchesRatio = if (ratio != null) {
+                val matchesRatio = if (ratio != null && ratio != 0.0) {
                     val priceStr = carData.price
                     println("Original Price: $priceStr")
 
@@ -101,12 +101,12 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
         }
     }
 
-    private var pageIndex = DEFAULT_INDEX
-    private var isChecked = false
+    var pageIndex = DEFAULT_INDEX
+    var isChecked = false
     var tabToggled = false
-    private var ratio = 0.0
-    private var mode = 0
-    private var kmLimit = 0
+    var ratio = 0.0
+    var filterMode = 0
+    var lastSelectedTab = 0
 
     val adViewType = 1
 
@@ -126,6 +126,9 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
         // The binding is set up before the list load starts, because updateCarList writes to
         // h().rv.
         n?.m("")
+        hourView = view.findViewById(R.id.hour)
+        minuteView = view.findViewById(R.id.minute)
+        secondView = view.findViewById(R.id.second)
 
         val context = requireContext()
         // The store is read off the main thread; updateCarList moves the adapter work back onto
@@ -164,8 +167,9 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                         this@HomePageFragment,
                         matchingList,
                         ListHelper.getSimpleItemCallback(),
-                        CarItemListener(this@HomePageFragment)
+                        CarClickCallback(this@HomePageFragment, matchingList)
                     )
+                    adapter.submitList(matchingList)
 
                     // Set layout manager
                     val layoutManager = GridLayoutManager(this@HomePageFragment.context, 3).apply {
@@ -235,8 +239,9 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                 this@HomePageFragment,
                 carList,
                 ListHelper.getSimpleItemCallback(),
-                CarItemListener(this@HomePageFragment)
+                CarClickCallback(this@HomePageFragment, carList)
             )
+            adapter.submitList(carList)
 
             // Set layout manager
             val layoutManager = GridLayoutManager(this@HomePageFragment.context, 3).apply {

@@ -1,7 +1,6 @@
 package com.bravilin.foreveryonetocheck.module.home_page
 
 import android.view.View
-import com.ahzy.common.module.mine.httplog.HttpLogActionRunnable
 import com.bravilin.foreveryonetocheck.databinding.FragmentHomePageBinding
 import com.bravilin.foreveryonetocheck.module.home_page.sele.SelectionHolder
 
@@ -34,7 +33,7 @@ class HomePriceFilterClickListener(val f: HomePageFragment, val type: Int) :
                     fragment.lastSelectedTab
                 )
                 // The result is posted to the UI thread before the panel is hidden.
-                fragment.requireActivity().runOnUiThread(androidx.lifecycle.b(1, fragment, list))
+                fragment.requireActivity().runOnUiThread(FilterApplyRunnable(fragment, list))
                 (fragment.getBinding() as FragmentHomePageBinding).lay1.visibility =
                     View.GONE
             }
@@ -58,7 +57,7 @@ class HomePriceFilterClickListener(val f: HomePageFragment, val type: Int) :
                         fragment.filterMode,
                         fragment.lastSelectedTab
                     )
-                fragment.requireActivity().runOnUiThread(HttpLogActionRunnable(list, 1, fragment))
+                fragment.requireActivity().runOnUiThread(FilterResultRunnable(fragment, list))
                 (fragment.getBinding() as FragmentHomePageBinding).lay1.visibility =
                     View.GONE
             }

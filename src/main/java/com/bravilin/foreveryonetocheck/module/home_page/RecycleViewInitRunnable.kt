@@ -11,16 +11,16 @@ import com.bravilin.foreveryonetocheck.data.bean.CarData
 class RecycleViewInitRunnable(val fragment: HomePageFragment, val cars: List<CarData>) :
     Runnable {
     override fun run() {
-        fragment.getBinding().recy.layoutManager =
+        fragment.getBinding().rv.layoutManager =
             GridLayoutManager(fragment.requireActivity(), 2).apply {
-                spanSizeLookup = SpanSizeLookup()
+                spanSizeLookup = HomePageSpanSizeLookup()
             }
         // The click callback shares the same cars list, so positions map to the submitted items.
-        fragment.getBinding().recy.adapter = CarListAdapter(
+        fragment.getBinding().rv.adapter = HomePageCarAdapter(
             fragment, cars,
             ListHelper.getSimpleItemCallback(),
             CarClickCallback(fragment, cars)
         )
-        (fragment.getBinding().recy.adapter as CommonAdapter<CarData>).submitList(cars.toList())
+        (fragment.getBinding().rv.adapter as CommonAdapter<CarData>).submitList(cars.toList())
     }
 }

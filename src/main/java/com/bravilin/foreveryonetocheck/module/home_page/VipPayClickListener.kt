@@ -10,7 +10,7 @@ import com.bravilin.foreveryonetocheck.module.mine.vip.VipFragment
  * Dispatches on type: 0 expects f to be a HomePageFragment, any other value expects a VipFragment;
  * the casts throw ClassCastException if the pairing is wrong.
  */
-class VipPayClickListener(val f: AhzyVipFragment, val type: Int) : View.OnClickListener {
+class VipPayClickListener(val f: AhzyVipFragment<*, *>, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
@@ -28,8 +28,8 @@ class VipPayClickListener(val f: AhzyVipFragment, val type: Int) : View.OnClickL
                 // Sets the channel before the icons so the view model and the check marks agree.
                 fragment.getViewModel().payChannel.value = PayChannel.ALIPAY
                 fragment.getBinding().run {
-                    zfbPayIcon.setImageResource(R.drawable.ic_check_default)
-                    wxPayIcon.setImageResource(R.drawable.ic_check_pre)
+                    zfbPayIcon.setImageResource(R.drawable.ic_check_pre)
+                    wxPayIcon.setImageResource(R.drawable.ic_check_default)
                 }
             }
         }

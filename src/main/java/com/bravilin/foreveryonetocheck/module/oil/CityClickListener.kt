@@ -2,6 +2,8 @@ package com.bravilin.foreveryonetocheck.module.oil
 
 import android.content.DialogInterface
 
+import helper.CityHelper
+
 class CityClickListener(
     private val cities: List<String>,
     private val fragment: OilPriceFragment,
@@ -15,6 +17,7 @@ class CityClickListener(
         val selectedCity = cities[which]
         // The chosen city only ends the dialog. The province is both stored and queried.
         fragment.viewModel.selectedCity.value = selectedProvince
+        CityHelper.saveSelectedCity(fragment, selectedProvince)
         fragment.viewModel.loadOilPrice(selectedProvince)
     }
 }

@@ -1,5 +1,6 @@
 package com.bravilin.foreveryonetocheck.module.oil
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 
@@ -16,7 +17,7 @@ import helper.CityHelper
  * provinceCities table.
  */
 class OilPriceFragment : MYBaseFragment<FragmentOilPriceBinding, OilPriceVm>() {
-    override val viewModel by viewModel<OilPriceVm>()
+    val viewModel by viewModel<OilPriceVm>()
     override fun shouldShowTopBar(): Boolean {
         return false
     }
@@ -33,6 +34,15 @@ class OilPriceFragment : MYBaseFragment<FragmentOilPriceBinding, OilPriceVm>() {
         viewModel.selectedCity.value = selectedCity
         viewModel.loadOilPrice(selectedCity ?: "北京")
         binding.back.setOnClickListener(HomeOilToggleListener(this, 1))
+    }
+
+    /** The province dialog; ProvinceClickListener reads the same list by the picked index. */
+    fun requestCityList() {
+        val provinces = provinceCities.keys.toList()
+        AlertDialog.Builder(requireContext())
+            .setTitle("选择省份")
+            .setItems(provinces.toTypedArray(), ProvinceClickListener(provinces, this))
+            .create().show()
     }
 
 

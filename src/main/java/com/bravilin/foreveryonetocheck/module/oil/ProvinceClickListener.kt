@@ -3,6 +3,8 @@ package com.bravilin.foreveryonetocheck.module.oil
 import android.app.AlertDialog
 import android.content.DialogInterface
 
+import helper.CityHelper
+
 class ProvinceClickListener(private val provinces: List<String>, private  val fragment: OilPriceFragment):
     DialogInterface.OnClickListener {
     /**
@@ -18,6 +20,7 @@ class ProvinceClickListener(private val provinces: List<String>, private  val fr
             currentCities.isEmpty() -> {
                 // 如果省份没有下级城市，直接更新省市为选中的省份名称
                 fragment.viewModel.selectedCity.value = selectedProvince
+                CityHelper.saveSelectedCity(fragment, selectedProvince)
                 fragment.viewModel.loadOilPrice(selectedProvince)
             }
             else -> {

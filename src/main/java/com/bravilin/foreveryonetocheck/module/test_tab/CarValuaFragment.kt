@@ -23,6 +23,8 @@ class CarValuaFragment : MYBaseFragment<FragmentCarValuaBinding, CarValuaVm>() {
     var selectedIndex = DEFAULT_INDEX
     var selectedBrandId: Int? = null
     var selectedProvinceId: Int? = null
+    var selectedBrand: String? = null
+    var selectedProvince: String? = null
     /**
      * Captured once when the fragment is constructed, so it does not advance while the screen
      * stays open.

@@ -1,0 +1,17 @@
+package com.bravilin.foreveryonetocheck.module.test_tab
+
+import android.view.View
+import android.widget.AdapterView
+
+/**
+ * Records the brand spinner's choice on the fragment: its position and its label from arr.
+ */
+class SpinnerSelectedListener(private val fragment: CarValuaFragment, private val arr: Array<String>) :
+    AdapterView.OnItemSelectedListener {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        fragment.selectedBrandId = position
+        fragment.selectedBrand = arr[position]
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {}
+}

@@ -1,0 +1,5 @@
+package widget.tabhost
+
+fun interface OnTabSelectListener {
+    fun onTabSelect(tabIndex: Int)
+}
