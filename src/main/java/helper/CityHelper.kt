@@ -1,20 +1,18 @@
 package helper
 
-import android.content.Context
 import androidx.fragment.app.Fragment
+import com.rainy.ktx.PrefsKtx
 
-/** The place chosen on the oil-price page, kept in SharedPreferences. */
+/** The place chosen on the oil-price page, kept in the app's preferences. */
 object CityHelper {
-    private const val PREFS = "city"
     private const val KEY = "selected_city"
 
     /** Null until a place has been saved. */
-    fun getSelectedCity(fragment: Fragment): String? = prefs(fragment).getString(KEY, null)
+    fun getSelectedCity(fragment: Fragment): String? = store(fragment).preferences.getString(KEY, null)
 
     fun saveSelectedCity(fragment: Fragment, city: String) {
-        prefs(fragment).edit().putString(KEY, city).apply()
+        store(fragment).editor.putString(KEY, city).apply()
     }
 
-    private fun prefs(fragment: Fragment) =
-        fragment.requireContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    private fun store(fragment: Fragment) = PrefsKtx.Store(fragment.requireContext())
 }

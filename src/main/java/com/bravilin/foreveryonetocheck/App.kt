@@ -2,6 +2,7 @@ package com.bravilin.foreveryonetocheck
 
 import android.app.Application
 import com.bravilin.foreveryonetocheck.data.net.MainApi
+import com.rainy.ktx.PrefsKtx
 import com.bravilin.foreveryonetocheck.module.essay.EssayDetailsVm
 import com.bravilin.foreveryonetocheck.module.home_page.HomePageViewModel
 import com.bravilin.foreveryonetocheck.module.home_page.details.CarDetailsVm
@@ -19,11 +20,12 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 /**
- * Starts Koin with every view model the screens ask for with by viewModel(), and the MainApi.
+ * Gives the preferences store its context and starts Koin with every view model the screens ask for with by viewModel(), and the MainApi.
  */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        PrefsKtx.init(this)
         stopKoin()
         startKoin {
             androidContext(this@App)

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bravilin.foreveryonetocheck.BR;
 import com.bravilin.foreveryonetocheck.R;
+import com.bravilin.foreveryonetocheck.data.bean.Data;
 import com.bravilin.foreveryonetocheck.data.bean.P0;
 import com.bravilin.foreveryonetocheck.module.oil.OilPriceFragment;
 import com.bravilin.foreveryonetocheck.module.oil.OilPriceVm;
@@ -150,7 +151,8 @@ public class FragmentOilPriceBindingImpl extends FragmentOilPriceBinding {
             updateLiveDataRegistration(4, viewModel.getDaysUntilAdjust());
             updateLiveDataRegistration(5, viewModel.getPriceDropping());
             selectedCity = viewModel.getSelectedCity().getValue();
-            P0 p0 = viewModel.getOilData().getValue() != null ? viewModel.getOilData().getValue().getP0() : null;
+            Data data = viewModel.getOilData().getValue();
+            P0 p0 = data != null ? data.getP0() : null;
             if (p0 != null) {
                 price = p0.getPrice();
                 change = p0.getChange();

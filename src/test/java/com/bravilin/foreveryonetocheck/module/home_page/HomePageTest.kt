@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.ContainerActivity
 import com.ahzy.common.p_2
+import com.ahzy.common.util.a_2
 import com.bravilin.foreveryonetocheck.R
 import com.bravilin.foreveryonetocheck.data.bean.CarData
 import com.bravilin.foreveryonetocheck.module.home_page.details.CarDetailsFragment
@@ -42,6 +43,8 @@ class HomePageTest {
     @Before
     fun openHomePage() {
         SelectionHolder.value = null
+        p_2.vip = false // a new user: not VIP, with the VIP feature on
+        a_2.vipEnabled = true
         home = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
         page = home.get().supportFragmentManager.findFragmentByTag("tab0") as HomePageFragment
         waitUntil { shownCars().isNotEmpty() }

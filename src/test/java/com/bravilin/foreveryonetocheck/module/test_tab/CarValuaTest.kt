@@ -3,10 +3,12 @@ package com.bravilin.foreveryonetocheck.module.test_tab
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.ahzy.base.arch.ContainerActivity
 import com.ahzy.common.util.a_2
 import com.bravilin.foreveryonetocheck.R
+import com.bravilin.foreveryonetocheck.databinding.FragmentCarValuaBinding
 import com.bravilin.foreveryonetocheck.module.home_tab.HomeTabActivity
 import com.bravilin.foreveryonetocheck.module.home_tab.idleMain
 import com.bravilin.foreveryonetocheck.module.home_tab.openHomeTabs
@@ -99,15 +101,21 @@ class CarValuaTest {
     }
 
     @Test
-    fun plateTakesFiveOrSixLettersOrDigitsAfterItsLetter() {
-        mapOf("ab12C45" to true, "A1234" to false, "A1234567" to false)
-            .forEach { (plate, valid) ->
-                ShadowToast.reset()
-                val form = openForm()
-                form.fill(plate)
-                assertEquals(plate, valid, form.report() == ReportFragment::class.java.name)
-                assertTrue(plate, if (valid) toasted() else toasted("车牌号必须是5到6位数字"))
-            }
+    fun reportNeedsEveryFieldAndALetterWithFiveOrSixMoreCharacters() {
+        // plate, the field left empty, the toast expected (none: the report opens)
+        listOf<Triple<String, (FragmentCarValuaBinding) -> EditText?, String?>>(
+            Triple("ab12C45", { null }, null),
+            Triple("A1234", { null }, "车牌号必须是5到6位数字"),
+            Triple("A1234567", { null }, "车牌号必须是5到6位数字"),
+            Triple("A12345", { it.lc }, "请输入车辆价格"),
+        ).forEach { (plate, emptied, toast) ->
+            ShadowToast.reset()
+            val form = openForm()
+            form.fill(plate)
+            emptied(form.binding)?.setText("")
+            assertEquals(plate, toast == null, form.report() == ReportFragment::class.java.name)
+            assertTrue(plate, if (toast == null) toasted() else toasted(toast))
+        }
     }
 
     @Test

@@ -24,6 +24,8 @@ class VipFragmentTest {
 
     @Test
     fun vipPageShowsTheGoodsSwitchesToAlipayAndPayingLeavesTheUserNonVip() {
+        p_2.vip = false
+        Billing.answerPaid = false
         val app = RuntimeEnvironment.getApplication()
         VipFragment.start(app)
         val act = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
