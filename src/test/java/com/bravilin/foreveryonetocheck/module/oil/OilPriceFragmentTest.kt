@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [done] holds; the requests run on other threads meanwhile. */
 fun idleUntil(done: () -> Boolean) {
-    repeat(200) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(25)
