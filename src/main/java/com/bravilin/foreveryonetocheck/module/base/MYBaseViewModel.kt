@@ -3,6 +3,7 @@ package com.bravilin.foreveryonetocheck.module.base
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.ahzy.base.arch.BaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,6 +22,8 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
         viewModelScope.launch(Dispatchers.Main) {
             val result = try {
                 Result.success(withContext(Dispatchers.IO, block))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Result.failure(e)
             }
