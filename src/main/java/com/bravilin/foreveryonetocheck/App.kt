@@ -6,7 +6,6 @@ import com.rainy.ktx.PrefsKtx
 import com.bravilin.foreveryonetocheck.module.essay.EssayDetailsVm
 import com.bravilin.foreveryonetocheck.module.home_page.HomePageViewModel
 import com.bravilin.foreveryonetocheck.module.home_page.details.CarDetailsVm
-import com.bravilin.foreveryonetocheck.module.home_page.sele.SeleCarVm
 import com.bravilin.foreveryonetocheck.module.mine.vip.VipViewModel
 import com.bravilin.foreveryonetocheck.module.oil.OilPriceVm
 import com.bravilin.foreveryonetocheck.module.splash.LeadViewModel
@@ -43,7 +42,6 @@ class App : Application() {
         viewModel { DealVm(get()) }
         viewModel { EssayDetailsVm(get()) }
         viewModel { CarDetailsVm(get()) }
-        viewModel { SeleCarVm(get()) }
         viewModel { VipViewModel(get()) }
     }
 }

@@ -7,17 +7,12 @@ import com.ahzy.base.arch.BaseViewModel
 import com.bravilin.foreveryonetocheck.databinding.FragmentSeleCarBinding
 import com.bravilin.foreveryonetocheck.module.base.MYBaseFragment
 import com.bravilin.foreveryonetocheck.module.home_page.HomePageStore
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists each car title of HomePageStore.carList once. Choosing one stores it in
  * SelectionHolder.value and closes the screen; the home page then shows only that model.
  */
-class SeleCarFragment : MYBaseFragment<FragmentSeleCarBinding, SeleCarVm>() {
-
-    private val viewModel: SeleCarVm by viewModel()
-
-    override fun createViewModel(): BaseViewModel = viewModel
+class SeleCarFragment : MYBaseFragment<FragmentSeleCarBinding, BaseViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         topBar?.m("选择车型")
