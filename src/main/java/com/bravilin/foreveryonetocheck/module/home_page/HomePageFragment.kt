@@ -218,7 +218,9 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                             i(false)
                             h(false)
                             k(0.9f)
-                            C = { _, _ -> }
+                            C = { view, dialog ->
+                                view.findViewById<View>(R.id.ok).setOnClickListener { dialog.dismiss() }
+                            }
                         }.l(this@HomePageFragment)
                     }
                 }

@@ -128,6 +128,8 @@ class HomePageTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertNotNull(findText(dialog.window!!.decorView, "永久会员限时优惠"))
+        findText(dialog.window!!.decorView, "我知道了")!!.performClick()
+        assertFalse(dialog.isShowing)
     }
 
     @Test
