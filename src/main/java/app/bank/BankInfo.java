@@ -161,10 +161,9 @@ public final class BankInfo {
     }
 
     public static int getBankIcon(String bankName) {
-        // The argument goes through getBankName, so a card number or a six-character code works
-        // here; a full bank name resolves only if it matches none of the patterns, and then is
-        // passed through unchanged as the fallback.
-        switch (getBankName(bankName)) {
+        // A full bank name from the table is used as it is; anything else goes through
+        // getBankName, so a card number or a six-character code works here too.
+        switch (bankNames.containsValue(bankName) ? bankName : getBankName(bankName)) {
             case "招商银行":
                 return R.drawable.fuiou_bank_zs;
             case "中信银行":
