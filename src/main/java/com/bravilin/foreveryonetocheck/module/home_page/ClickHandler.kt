@@ -16,7 +16,7 @@ class ClickHandler(
         when(mode){
             0->{
                 var   fragment = fragment as HomePageFragment
-                fragment.tabToggled = !fragment.tabToggled // Toggle the state
+                fragment.tabToggled = fragment.tabState != 1 // On unless tab 1 is the one selected
                 // Toggling moves between tab 1 highlighted and no highlight, and tabState records
                 // that same choice.
                 if (fragment.tabToggled) {
@@ -30,7 +30,7 @@ class ClickHandler(
             }
             1->{
                 var   fragment = fragment as HomePageFragment
-                fragment.tabToggled = !fragment.tabToggled // Toggle the state
+                fragment.tabToggled = fragment.tabState != 1 // On unless tab 1 is the one selected
                 if (fragment.tabToggled) {
                     fragment.updateTabs(1)
                     fragment.tabState = 1

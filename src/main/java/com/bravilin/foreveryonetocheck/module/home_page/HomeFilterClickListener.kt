@@ -23,10 +23,11 @@ class HomeFilterClickListener(val f: AhzyVipFragment<*, *>, val type: Int) : Vie
                     4 -> 30
                     else -> 0
                 }
-                // With no filter the full list is shown again instead of filtering, so filterCars
-                // never sees a zero tab value.
+                // With no mileage filter the grid is set up again, still filtered by the price
+                // ratio, filterMode and title chosen earlier.
                 if (fragment.lastSelectedTab == 0) {
-                    fragment.requireActivity().runOnUiThread(RecycleViewInitRunnable(fragment, HomePageStore.carList))
+                    fragment.requireActivity().runOnUiThread(RecycleViewInitRunnable(fragment, HomePageFragment.filterCars(
+                        HomePageStore.carList, fragment.ratio, SelectionHolder.value, fragment.filterMode, 0)))
                 } else {
                     // Filtering combines all current criteria, so the price ratio and filterMode
                     // chosen earlier still apply here.

@@ -12,7 +12,7 @@ class HomeMultiClickListener(val f: HomePageFragment, val type: Int) : View.OnCl
             0 -> {
                 val fragment = f
                 // A repeated click returns to state 0.
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 3
                 val newState = if (fragment.tabToggled) 3 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState
@@ -20,7 +20,7 @@ class HomeMultiClickListener(val f: HomePageFragment, val type: Int) : View.OnCl
 
             1 -> {
                 val fragment = f
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 3
                 val newState = if (fragment.tabToggled) 3 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState

@@ -14,7 +14,7 @@ class HomeOilToggleListener(val fragment: BaseVMFragment<*, *>, val type: Int) :
             0 -> {
                 val fragment = fragment as HomePageFragment
                 // Second click on the same control clears the selection back to state 0.
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 3
                 val newState = if (fragment.tabToggled) 3 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState

@@ -85,9 +85,9 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                 val categoryIdMatches = mode == 0 || carData.age <= mode
 
                 val kmLimitMatches = if (kmLimit != 0) {
-                    // Joins every digit in the mileage text, so "1.2万公里" reads as 12; text with no
-                    // digits counts as 0 and passes.
-                    val mileageNumber = carData.mileage.filter { it.isDigit() }.toIntOrNull() ?: 0
+                    // Keeps the digits and the dot of the mileage text, so "1.2万公里" reads as 1.2;
+                    // text with no digits counts as 0 and passes.
+                    val mileageNumber = carData.mileage.replace("[^0-9.]".toRegex(), "").toDoubleOrNull() ?: 0.0
                     mileageNumber <= kmLimit
                 } else {
                     true
@@ -233,10 +233,10 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
 
     /**
      * Safe to call from any thread; a new adapter and layout manager replace the old ones each
-     * time.
+     * time. Once the fragment has left its activity the list is dropped.
      */
     fun updateCarList(carList:List<CarData>){
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             val adapter = HomePageCarAdapter(
                 this@HomePageFragment,
                 carList,

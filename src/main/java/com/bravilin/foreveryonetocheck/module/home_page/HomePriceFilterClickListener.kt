@@ -22,10 +22,9 @@ class HomePriceFilterClickListener(val f: HomePageFragment, val type: Int) :
                     4 -> 1000000.0
                     else -> 0.0
                 }
-                // A zero ratio shows the full list unfiltered, even when filterMode or
-                // lastSelectedTab are set.
-                val list = if (fragment.ratio == 0.0) HomePageStore.carList
-                else HomePageFragment.filterCars(
+                // A zero ratio turns only the price filter off; filterMode and lastSelectedTab
+                // still apply.
+                val list = HomePageFragment.filterCars(
                     HomePageStore.carList,
                     fragment.ratio,
                     SelectionHolder.value,
@@ -48,9 +47,10 @@ class HomePriceFilterClickListener(val f: HomePageFragment, val type: Int) :
                     4 -> 10
                     else -> 0
                 }
-                // A zero filterMode shows the full list and ignores the ratio and tab filters.
+                // A zero filterMode turns only the age filter off; the ratio and tab filters
+                // still apply.
                 val list =
-                    if (fragment.filterMode == 0) HomePageStore.carList else HomePageFragment.filterCars(
+                    HomePageFragment.filterCars(
                         HomePageStore.carList,
                         fragment.ratio,
                         SelectionHolder.value,

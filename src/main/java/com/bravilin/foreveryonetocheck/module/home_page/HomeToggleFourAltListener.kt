@@ -12,7 +12,7 @@ class HomeToggleFourAltListener(val f: HomePageFragment, val type: Int) :
             0 -> {
                 val fragment = f
                 // updateTabs runs before tabState changes, so it sees the previous value.
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 4
                 val newState = if (fragment.tabToggled) 4 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState
@@ -20,7 +20,7 @@ class HomeToggleFourAltListener(val f: HomePageFragment, val type: Int) :
 
             else -> {
                 val fragment = f
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 4
                 val newState = if (fragment.tabToggled) 4 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState

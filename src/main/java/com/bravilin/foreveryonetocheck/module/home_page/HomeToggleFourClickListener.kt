@@ -12,7 +12,7 @@ class HomeToggleFourClickListener(val f: HomePageFragment, val type: Int) : View
                 val fragment = f
                 // updateTabs is called before tabState is stored, so it still sees the previous
                 // value.
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 4
                 val newState = if (fragment.tabToggled) 4 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState
@@ -20,7 +20,7 @@ class HomeToggleFourClickListener(val f: HomePageFragment, val type: Int) : View
 
             else -> {
                 val fragment = f
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 4
                 val newState = if (fragment.tabToggled) 4 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState

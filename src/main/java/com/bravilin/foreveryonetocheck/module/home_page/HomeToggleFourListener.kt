@@ -7,7 +7,7 @@ import android.view.View
  */
 class HomeToggleFourListener(val fragment: HomePageFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.tabToggled = !fragment.tabToggled
+        fragment.tabToggled = fragment.tabState != 4
         val newState = if (fragment.tabToggled) 4 else 0
         fragment.updateTabs(newState)
         fragment.tabState = newState

@@ -11,7 +11,7 @@ class HomeToggleOneClickListener(val f: HomePageFragment, val type: Int) :
         when (type) {
             0 -> {
                 val fragment = f
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 1
                 // The tab view is updated before tabState so both end on the same value.
                 if (fragment.tabToggled) {
                     fragment.updateTabs(1)
@@ -24,7 +24,7 @@ class HomeToggleOneClickListener(val f: HomePageFragment, val type: Int) :
 
             else -> {
                 val fragment = f
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 1
                 if (fragment.tabToggled) {
                     fragment.updateTabs(1)
                     fragment.tabState = 1

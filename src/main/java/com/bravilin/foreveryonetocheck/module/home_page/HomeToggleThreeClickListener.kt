@@ -11,7 +11,7 @@ class HomeToggleThreeClickListener(val f: HomePageFragment, val type: Int) : Vie
             0 -> {
                 val fragment = f
                 // updateTabs runs before the new tabState is stored.
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 3
                 val newState = if (fragment.tabToggled) 3 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState
@@ -19,7 +19,7 @@ class HomeToggleThreeClickListener(val f: HomePageFragment, val type: Int) : Vie
 
             else -> {
                 val fragment = f
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 3
                 val newState = if (fragment.tabToggled) 3 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState

@@ -12,7 +12,7 @@ class HomeToggleTwoAltListener(val f: HomePageFragment, val type: Int) :
             0 -> {
                 val fragment = f
                 // updateTabs sees the old tabState because the new one is stored afterwards.
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 2
                 val newState = if (fragment.tabToggled) 2 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState
@@ -20,7 +20,7 @@ class HomeToggleTwoAltListener(val f: HomePageFragment, val type: Int) :
 
             else -> {
                 val fragment = f
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 2
                 val newState = if (fragment.tabToggled) 2 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState

@@ -11,7 +11,7 @@ class HomeToggleTwoClickListener(val f: HomePageFragment, val type: Int) : View.
             0 -> {
                 val fragment = f
                 // updateTabs runs before tabState changes, so it sees the old state.
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 2
                 val newState = if (fragment.tabToggled) 2 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState
@@ -19,7 +19,7 @@ class HomeToggleTwoClickListener(val f: HomePageFragment, val type: Int) : View.
 
             else -> {
                 val fragment = f
-                fragment.tabToggled = !fragment.tabToggled
+                fragment.tabToggled = fragment.tabState != 2
                 val newState = if (fragment.tabToggled) 2 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState

@@ -8,7 +8,7 @@ import android.view.View
  */
 class HomeToggleTwoListener(val fragment: HomePageFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.tabToggled = !fragment.tabToggled
+        fragment.tabToggled = fragment.tabState != 2
         val newState = if (fragment.tabToggled) 2 else 0
         fragment.updateTabs(newState)
         fragment.tabState = newState

@@ -15,9 +15,8 @@ class VipPayClickListener(val f: AhzyVipFragment<*, *>, val type: Int) : View.On
         when (type) {
             0 -> {
                 val fragment = f as HomePageFragment
-                // Each click flips the toggle, so tab 4 alternates between selected and cleared
-                // (state 0).
-                fragment.tabToggled = !fragment.tabToggled
+                // A click selects tab 4, or clears it (state 0) when it is the one selected.
+                fragment.tabToggled = fragment.tabState != 4
                 val newState = if (fragment.tabToggled) 4 else 0
                 fragment.updateTabs(newState)
                 fragment.tabState = newState

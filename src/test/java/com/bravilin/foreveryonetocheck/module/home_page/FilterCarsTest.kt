@@ -27,9 +27,9 @@ class FilterCarsTest {
         assertEquals(listOf("丰田 卡罗拉", "本田 思域"), titles(50000.0, null, 0, 0))
         // Age at most the mode.
         assertEquals(listOf("大众 帕萨特", "本田 思域"), titles(null, null, 2, 0))
-        // Mileage joins its digits ("3.2万公里" reads 32); text without digits passes.
-        assertEquals(listOf("大众 帕萨特", "丰田 卡罗拉", "本田 思域"), titles(null, null, 0, 30))
-        assertEquals(cars.map { it.title }, titles(null, null, 0, 32))
+        // Mileage reads its number with decimals ("3.2万公里" is 3.2); text without digits passes.
+        assertEquals(listOf("大众 帕萨特", "丰田 卡罗拉", "本田 思域"), titles(null, null, 0, 3))
+        assertEquals(cars.map { it.title }, titles(null, null, 0, 4))
         // Title by containment, combined with the others.
         assertEquals(listOf("大众 朗逸", "大众 帕萨特"), titles(null, "大众", 0, 0))
         assertEquals(listOf("大众 帕萨特"), titles(200000.0, "大众", 3, 10))

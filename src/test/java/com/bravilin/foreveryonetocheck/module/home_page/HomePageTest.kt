@@ -1,6 +1,7 @@
 package com.bravilin.foreveryonetocheck.module.home_page
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -79,13 +81,40 @@ class HomePageTest {
         assertEquals(15, shownCars().size)
 
         choose("车龄", 1) // 2年以下
-        assertEquals(listOf("本田 思域 2022款 240TURBO", "比亚迪 秦PLUS 2023款 DM-i 55KM", "丰田 汉兰达 2022款 双擎 四驱"), shownTitles())
-        // The mileage choice keeps the age choice: "1.5万公里" reads as 15, above 10.
-        choose("里程", 3) // 10万以下
-        assertEquals(listOf("本田 思域 2022款 240TURBO", "比亚迪 秦PLUS 2023款 DM-i 55KM"), shownTitles())
+        val young = listOf("本田 思域 2022款 240TURBO", "比亚迪 秦PLUS 2023款 DM-i 55KM", "丰田 汉兰达 2022款 双擎 四驱")
+        assertEquals(young, shownTitles())
+        // An unrestricted price keeps the age choice.
+        choose("价格", 0)
+        assertEquals(young, shownTitles())
+        // The mileage choice keeps the age choice and reads decimals: 0.8万 and 1万 pass, 1.5万 not.
+        choose("里程", 1) // 1万以下
+        assertEquals(young.take(2), shownTitles())
         choose("里程", 0)
+        assertEquals(young, shownTitles())
+        choose("车龄", 0)
         assertEquals(HomePageStore.carList, shownCars())
         assertEquals(View.GONE, page.getBinding().lay1.visibility)
+    }
+
+    @Test
+    fun aTabTapSelectsThatTabEvenWithAnotherSelected() {
+        val b = page.getBinding()
+        findText(b.root, "价格")!!.performClick()
+        b.tab1.performClick()
+        b.tab3.performClick()
+        assertEquals(3, page.tabState)
+        assertEquals(Color.parseColor("#3D8BF7"), b.tab3.currentTextColor)
+        assertEquals(Color.parseColor("#333333"), b.tab1.currentTextColor)
+        b.tab3.performClick()
+        assertEquals(0, page.tabState)
+    }
+
+    @Test
+    fun aListLoadEndingAfterTheHomePageIsGoneIsDropped() {
+        home.pause().stop().destroy()
+        assertNull(page.activity)
+        page.updateCarList(HomePageStore.carList) // as the load's callback does, off the main thread
+        idle()
     }
 
     @Test
@@ -147,15 +176,14 @@ class HomePageTest {
 
     private fun shownTitles() = shownCars().map { it.title }
 
-    /** Label → tab (0: none) → OK, as a user taps them; a tap that closes the panel is tapped again. */
+    /** Label → tab (0: none, a tap on the one selected) → OK; a tap that closes the panel is tapped again. */
     private fun choose(label: String, tab: Int) {
         val b = page.getBinding()
         val labelView = findText(b.root, label)!!
         labelView.performClick()
         if (b.lay1.visibility != View.VISIBLE) labelView.performClick()
         assertEquals(View.VISIBLE, b.lay1.visibility)
-        val tabView = listOf(b.tab1, b.tab2, b.tab3, b.tab4)[maxOf(tab, 1) - 1]
-        repeat(2) { if (page.tabState != tab) tabView.performClick() }
+        if (page.tabState != tab) listOf(b.tab1, b.tab2, b.tab3, b.tab4)[(if (tab == 0) page.tabState else tab) - 1].performClick()
         assertEquals(tab, page.tabState)
         b.homeOk.performClick()
         idle()
