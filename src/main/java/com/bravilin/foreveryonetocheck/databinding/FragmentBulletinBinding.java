@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.foreveryonetocheck.R;
 import com.bravilin.foreveryonetocheck.module.test_tab.BulletinFragment;
 import com.bravilin.foreveryonetocheck.module.test_tab.BulletinVm;
 
@@ -76,7 +77,7 @@ public abstract class FragmentBulletinBinding extends ViewDataBinding {
   public static FragmentBulletinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this one layout id; change it in every place together.
-    return ViewDataBinding.<FragmentBulletinBinding>inflateInternal(inflater, 2131559111, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBulletinBinding>inflateInternal(inflater, R.layout.fragment_bulletin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +85,7 @@ public abstract class FragmentBulletinBinding extends ViewDataBinding {
   public static FragmentBulletinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view comes back detached, so the caller must add it to a parent.
-    return ViewDataBinding.<FragmentBulletinBinding>inflateInternal(inflater, 2131559111, null, false, component);
+    return ViewDataBinding.<FragmentBulletinBinding>inflateInternal(inflater, R.layout.fragment_bulletin, null, false, component);
   }
 
   public static FragmentBulletinBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentBulletinBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBulletinBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already-inflated view; it fails if the view is not from this layout.
-    return (FragmentBulletinBinding)bind(component, view, 2131559111);
+    return (FragmentBulletinBinding)bind(component, view, R.layout.fragment_bulletin);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.foreveryonetocheck.BR;
 import com.bravilin.foreveryonetocheck.module.test_tab.BulletinFragment;
 import com.bravilin.foreveryonetocheck.module.test_tab.BulletinVm;
 import com.kwad.sdk.R;
@@ -29,7 +30,7 @@ public class FragmentBulletinBindingImpl extends FragmentBulletinBinding {
         sIncludes = null;
         // Maps view ids to binding slots; slot 0 is the root, which has no id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362185, 1);
+        sViewsWithIds.put(R.id.back, 1);
         sViewsWithIds.put(R.id.text, 2);
     }
     @NonNull
@@ -74,13 +75,13 @@ public class FragmentBulletinBindingImpl extends FragmentBulletinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 25 is vm and 19 is page; any other id returns false so the caller can see it
+        // Any other id returns false so the caller can see it
         // was not consumed.
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             // A value of the wrong type throws ClassCastException here.
             setVm((BulletinVm) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((BulletinFragment) variable);
         }
         else {

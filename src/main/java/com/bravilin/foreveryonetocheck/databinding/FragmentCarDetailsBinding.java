@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.foreveryonetocheck.R;
 import com.bravilin.foreveryonetocheck.module.home_page.details.CarDetailsFragment;
 import com.bravilin.foreveryonetocheck.module.home_page.details.CarDetailsVm;
 
@@ -115,7 +116,7 @@ public abstract class FragmentCarDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every factory in this class; a mismatch would make bind throw
     // for inflated views.
-    return ViewDataBinding.<FragmentCarDetailsBinding>inflateInternal(inflater, 2131559112, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarDetailsBinding>inflateInternal(inflater, R.layout.fragment_car_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,7 +124,7 @@ public abstract class FragmentCarDetailsBinding extends ViewDataBinding {
   public static FragmentCarDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns an unattached view tree; the caller attaches it.
-    return ViewDataBinding.<FragmentCarDetailsBinding>inflateInternal(inflater, 2131559112, null, false, component);
+    return ViewDataBinding.<FragmentCarDetailsBinding>inflateInternal(inflater, R.layout.fragment_car_details, null, false, component);
   }
 
   public static FragmentCarDetailsBinding bind(@NonNull View view) {
@@ -133,6 +134,6 @@ public abstract class FragmentCarDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCarDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast works only for a view inflated from this layout.
-    return (FragmentCarDetailsBinding)bind(component, view, 2131559112);
+    return (FragmentCarDetailsBinding)bind(component, view, R.layout.fragment_car_details);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.foreveryonetocheck.BR;
 import com.bravilin.foreveryonetocheck.module.home_page.details.CarDetailsFragment;
 import com.bravilin.foreveryonetocheck.module.home_page.details.CarDetailsVm;
 import com.kwad.sdk.R;
@@ -30,17 +31,17 @@ public class FragmentCarDetailsBindingImpl extends FragmentCarDetailsBinding {
         // Each put pairs a view id with its slot index; the constructor below reads the slots by
         // these indexes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362430, 1);
-        sViewsWithIds.put(2131362185, 2);
+        sViewsWithIds.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131363328, 4);
-        sViewsWithIds.put(2131362390, 5);
+        sViewsWithIds.put(R.id.price, 4);
+        sViewsWithIds.put(R.id.gl, 5);
         sViewsWithIds.put(R.id.time, 6);
-        sViewsWithIds.put(2131362249, 7);
-        sViewsWithIds.put(2131363200, 8);
-        sViewsWithIds.put(2131363201, 9);
-        sViewsWithIds.put(2131363202, 10);
-        sViewsWithIds.put(2131362251, 11);
+        sViewsWithIds.put(R.id.city, 7);
+        sViewsWithIds.put(R.id.ms1, 8);
+        sViewsWithIds.put(R.id.ms2, 9);
+        sViewsWithIds.put(R.id.ms3, 10);
+        sViewsWithIds.put(R.id.cl, 11);
     }
     @NonNull
     private final FrameLayout mboundView0;
@@ -95,11 +96,11 @@ public class FragmentCarDetailsBindingImpl extends FragmentCarDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 selects vm and 19 selects page; an unknown id returns false.
-        if (25 == variableId) {
+        // An unknown id returns false.
+        if (BR.vm == variableId) {
             setVm((CarDetailsVm) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((CarDetailsFragment) variable);
         }
         else {

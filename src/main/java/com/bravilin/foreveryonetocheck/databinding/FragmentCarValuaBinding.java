@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.bravilin.foreveryonetocheck.R;
 import com.bravilin.foreveryonetocheck.module.test_tab.CarValuaFragment;
 import com.bravilin.foreveryonetocheck.module.test_tab.CarValuaVm;
 
@@ -116,7 +117,7 @@ public abstract class FragmentCarValuaBinding extends ViewDataBinding {
   public static FragmentCarValuaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by all the factory methods here; keep them in step.
-    return ViewDataBinding.<FragmentCarValuaBinding>inflateInternal(inflater, 2131559113, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarValuaBinding>inflateInternal(inflater, R.layout.fragment_car_valua, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +125,7 @@ public abstract class FragmentCarValuaBinding extends ViewDataBinding {
   public static FragmentCarValuaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is not attached to any parent.
-    return ViewDataBinding.<FragmentCarValuaBinding>inflateInternal(inflater, 2131559113, null, false, component);
+    return ViewDataBinding.<FragmentCarValuaBinding>inflateInternal(inflater, R.layout.fragment_car_valua, null, false, component);
   }
 
   public static FragmentCarValuaBinding bind(@NonNull View view) {
@@ -134,6 +135,6 @@ public abstract class FragmentCarValuaBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCarValuaBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from this layout.
-    return (FragmentCarValuaBinding)bind(component, view, 2131559113);
+    return (FragmentCarValuaBinding)bind(component, view, R.layout.fragment_car_valua);
   }
 }

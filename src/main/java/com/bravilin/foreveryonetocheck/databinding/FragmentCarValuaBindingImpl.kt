@@ -19,6 +19,7 @@ import com.ahzy.topon.module.reward.`RewardAdHelper2$autoShow$3`
 import com.ahzy.topon.module.reward.c
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
+import com.bravilin.foreveryonetocheck.BR
 import com.bravilin.foreveryonetocheck.module.base.RewardAdSuccessAction
 import com.bravilin.foreveryonetocheck.module.mine.vip.VipFragment
 import com.bravilin.foreveryonetocheck.module.test_tab.CarReportData
@@ -86,12 +87,11 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // The ids 25 and 19 are the generated variable ids for vm and page. Any other id reports
-        // false, so the caller knows the variable is not handled here.
-        return if (25 == variableId) {
+        // Any other id reports false, so the caller knows the variable is not handled here.
+        return if (BR.vm == variableId) {
             setVm(variable as CarValuaVm?)
             true
-        } else if (19 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as CarValuaFragment?)
             true
         } else {
@@ -112,7 +112,7 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
         // The flag is set under the same lock that executeBindings uses to read and clear it, so a
         // concurrent change is never lost.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -355,9 +355,9 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
          * Returning null for a null page lets the caller hand null to the adapter, which leaves
          * the button without this listener.
          */
-        fun setValue(CarValuaFragment: CarValuaFragment?): OnClickListenerImpl? {
-            value = CarValuaFragment
-            return if (CarValuaFragment == null) null else this
+        fun setValue(page: CarValuaFragment?): OnClickListenerImpl? {
+            value = page
+            return if (page == null) null else this
         }
     }
 
@@ -374,9 +374,9 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
             b.a(DataDialogInit(value!!)).l(value!!)
         }
 
-        fun setValue(CarValuaFragment: CarValuaFragment?): OnClickListenerImpl1? {
-            value = CarValuaFragment
-            return if (CarValuaFragment == null) null else this
+        fun setValue(page: CarValuaFragment?): OnClickListenerImpl1? {
+            value = page
+            return if (page == null) null else this
         }
     }
 
@@ -389,16 +389,16 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362185, 3)
-            sViewsWithIds.put(2131362285, 4)
-            sViewsWithIds.put(2131362284, 5)
-            sViewsWithIds.put(2131363447, 6)
-            sViewsWithIds.put(2131362281, 7)
-            sViewsWithIds.put(2131362292, 8)
+            sViewsWithIds.put(R.id.back, 3)
+            sViewsWithIds.put(R.id.cs_spinner, 4)
+            sViewsWithIds.put(R.id.cs, 5)
+            sViewsWithIds.put(R.id.spinner, 6)
+            sViewsWithIds.put(R.id.cp, 7)
+            sViewsWithIds.put(R.id.cx, 8)
             sViewsWithIds.put(R.id.time, 9)
-            sViewsWithIds.put(2131363129, 10)
-            sViewsWithIds.put(2131363328, 11)
-            sViewsWithIds.put(2131361870, 12)
+            sViewsWithIds.put(R.id.lc, 10)
+            sViewsWithIds.put(R.id.price, 11)
+            sViewsWithIds.put(R.id.ad_container, 12)
         }
     }
 }

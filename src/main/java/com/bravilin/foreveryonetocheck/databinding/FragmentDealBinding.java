@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.foreveryonetocheck.R;
 import com.bravilin.foreveryonetocheck.module.test_tab.DealFragment;
 import com.bravilin.foreveryonetocheck.module.test_tab.DealVm;
 
@@ -77,7 +78,7 @@ public abstract class FragmentDealBinding extends ViewDataBinding {
   public static FragmentDealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this id; a mismatch breaks bind for inflated views.
-    return ViewDataBinding.<FragmentDealBinding>inflateInternal(inflater, 2131559115, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDealBinding>inflateInternal(inflater, R.layout.fragment_deal, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class FragmentDealBinding extends ViewDataBinding {
   public static FragmentDealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view with the default component.
-    return ViewDataBinding.<FragmentDealBinding>inflateInternal(inflater, 2131559115, null, false, component);
+    return ViewDataBinding.<FragmentDealBinding>inflateInternal(inflater, R.layout.fragment_deal, null, false, component);
   }
 
   public static FragmentDealBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentDealBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDealBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for views built from this layout.
-    return (FragmentDealBinding)bind(component, view, 2131559115);
+    return (FragmentDealBinding)bind(component, view, R.layout.fragment_deal);
   }
 }

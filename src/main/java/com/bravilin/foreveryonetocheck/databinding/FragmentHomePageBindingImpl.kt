@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickAdapter
 import com.ahzy.base.util.FragmentLauncher
 import com.ahzy.common.util.VipConfigUtil
+import com.bravilin.foreveryonetocheck.BR
+import com.bravilin.foreveryonetocheck.R
 import com.bravilin.foreveryonetocheck.module.home_page.ClickHandler
 import com.bravilin.foreveryonetocheck.module.home_page.HomeFilterClickListener
 import com.bravilin.foreveryonetocheck.module.home_page.HomeMultiClickListener
@@ -54,13 +56,13 @@ class FragmentHomePageBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray().apply {
             // Each entry maps a view id to its slot in the bindings array. Changing a slot number
             // also changes which constructor argument receives that view.
-            put(2131363127, 5)
-            put(2131363487, 6)
-            put(2131363488, 7)
-            put(2131363489, 8)
-            put(2131363490, 9)
-            put(2131362414, 10)
-            put(2131363374, 11)
+            put(R.id.lay1, 5)
+            put(R.id.tab1, 6)
+            put(R.id.tab2, 7)
+            put(R.id.tab3, 8)
+            put(R.id.tab4, 9)
+            put(R.id.home_ok, 10)
+            put(R.id.rv, 11)
         }
     }
 
@@ -160,10 +162,9 @@ class FragmentHomePageBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            // 19 and 24 are the generated variable ids for page and viewModel. Any other id
-            // returns false, which tells the caller the variable does not belong to this layout.
-            19 -> setPage(value as HomePageFragment?)
-            24 -> setViewModel(value as HomePageViewModel?)
+            // Any other id returns false, which tells the caller the variable does not belong to this layout.
+            BR.page -> setPage(value as HomePageFragment?)
+            BR.viewModel -> setViewModel(value as HomePageViewModel?)
             else -> return false
         }
         return true
@@ -179,7 +180,7 @@ class FragmentHomePageBindingImpl private constructor(
         this.mPage = value
         // Bit 1 marks the page as changed. It is the only variable that sets a flag.
         synchronized(this) { pendingFlags = pendingFlags or 1L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.bravilin.foreveryonetocheck.BR;
 import com.bravilin.foreveryonetocheck.R;
 
 public class ItemAdBindingImpl extends ItemAdBinding  {
@@ -68,9 +69,9 @@ public class ItemAdBindingImpl extends ItemAdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 10 is the item click listener. Any other id returns false, which tells the
+        // Any other id returns false, which tells the
         // caller this layout does not declare that variable.
-        if (10 == variableId) {
+        if (BR.itemClickListener == variableId) {
             setItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.foreveryonetocheck.BR;
+
 public class ItemTestBindingImpl extends ItemTestBinding  {
 
     @Nullable
@@ -68,11 +70,11 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 18 is the click listener and id 24 is the view model. Any other id returns false.
-        if (18 == variableId) {
+        // Any other id returns false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.foreveryonetocheck.data.bean.Test) variable);
         }
         else {
@@ -95,8 +97,8 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
             // below.
             mDirtyFlags |= 0x2L;
         }
-        // Listeners for property 24 are notified before the rebind is requested.
-        notifyPropertyChanged(24);
+        // Listeners for the view model property are notified before the rebind is requested.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.foreveryonetocheck.BR;
 import com.bravilin.foreveryonetocheck.R;
 
 public class MineSaleDialogBindingImpl extends MineSaleDialogBinding  {
@@ -75,8 +76,8 @@ public class MineSaleDialogBindingImpl extends MineSaleDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 6 is goodInfo. Any other id returns false.
-        if (6 == variableId) {
+        // Any other id returns false.
+        if (BR.goodInfo == variableId) {
             setGoodInfo((com.ahzy.common.data.bean.GoodInfo) variable);
         }
         else {

@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.a_2
 import com.anythink.nativead.api.ATNativeAdView
 import com.bumptech.glide.Glide
+import com.bravilin.foreveryonetocheck.BR
 import com.bravilin.foreveryonetocheck.R
 import com.bravilin.foreveryonetocheck.data.bean.CarData
 
@@ -19,17 +20,17 @@ import com.bravilin.foreveryonetocheck.data.bean.CarData
 class HomePageCarAdapter(
     private val fragment: HomePageFragment,
     val cars: List<CarData>,
-    ItemCallBack: DiffUtil.ItemCallback<CarData>,
+    itemCallback: DiffUtil.ItemCallback<CarData>,
     onItemEvent: CarClickCallback,
-) : CommonAdapter<CarData>(25, 10, 0, 0, 472, ItemCallBack, onItemEvent, null, null, null) {
+) : CommonAdapter<CarData>(BR.vm, BR.itemClickListener, 0, 0, 472, itemCallback, onItemEvent, null, null, null) {
 
     override fun getItemViewType(position: Int): Int {
         val index = position + 1
-        val module = index % 3
+        val remainder = index % 3
 
         // The view type follows the same every-third rule as HomePageSpanSizeLookup; the two must
         // change together.
-        return if (module == 0) {
+        return if (remainder == 0) {
             fragment.adViewType
         } else {
             HomePageFragment.DEFAULT_INDEX

@@ -12,6 +12,7 @@ import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.bravilin.foreveryonetocheck.BR
 import com.bravilin.foreveryonetocheck.R
 import com.bravilin.foreveryonetocheck.databinding.FragmentVipBinding
 import com.bravilin.foreveryonetocheck.module.home_page.HomeFilterClickListener
@@ -52,7 +53,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         val goods = o().r.orEmpty()
         if (topClick.value == null) topClick.value = goods.firstOrNull()?.goodInfo
         val adapter = object : CommonAdapter<GoodInfoWrap>(
-            24, 0, 0, 0, 0, ListHelper.getSimpleItemCallback(),
+            BR.viewModel, 0, 0, 0, 0, ListHelper.getSimpleItemCallback(),
             object : OnItemClickListener {
                 override fun onItemClick(view: View, v: View, item: Any, position: Int) {
                     topClick.value = (item as GoodInfoWrap).goodInfo
