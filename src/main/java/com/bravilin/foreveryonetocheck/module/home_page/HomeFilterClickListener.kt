@@ -2,7 +2,6 @@ package com.bravilin.foreveryonetocheck.module.home_page
 
 import android.view.View
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
-import com.bravilin.foreveryonetocheck.databinding.FragmentHomePageBinding
 import com.bravilin.foreveryonetocheck.module.home_page.sele.SelectionHolder
 import com.bravilin.foreveryonetocheck.module.mine.vip.VipFragment
 
@@ -16,7 +15,7 @@ class HomeFilterClickListener(val f: AhzyVipFragment<*, *>, val type: Int) : Vie
             0 -> {
                 val fragment = f as HomePageFragment
                 // Maps the selected tab to a filter value; 0 means no filter
-                fragment.lastSelectedTab = when (fragment.tabState) {
+                fragment.kmLimit = when (fragment.tabState) {
                     1 -> 1
                     2 -> 5
                     3 -> 10
@@ -24,24 +23,24 @@ class HomeFilterClickListener(val f: AhzyVipFragment<*, *>, val type: Int) : Vie
                     else -> 0
                 }
                 // With no mileage filter the grid is set up again, still filtered by the price
-                // ratio, filterMode and title chosen earlier.
-                if (fragment.lastSelectedTab == 0) {
+                // maxPrice, maxAge and title chosen earlier.
+                if (fragment.kmLimit == 0) {
                     fragment.requireActivity().runOnUiThread(RecycleViewInitRunnable(fragment, HomePageFragment.filterCars(
-                        HomePageStore.carList, fragment.ratio, SelectionHolder.value, fragment.filterMode, 0)))
+                        HomePageStore.carList, fragment.maxPrice, SelectionHolder.value, fragment.maxAge, 0)))
                 } else {
-                    // Filtering combines all current criteria, so the price ratio and filterMode
+                    // Filtering combines all current criteria, so the maxPrice and maxAge
                     // chosen earlier still apply here.
                     val list = HomePageFragment.filterCars(
                         HomePageStore.carList,
-                        fragment.ratio,
+                        fragment.maxPrice,
                         SelectionHolder.value,
-                        fragment.filterMode,
-                        fragment.lastSelectedTab
+                        fragment.maxAge,
+                        fragment.kmLimit
                     )
                     // The adapter update is posted to the UI thread.
                     fragment.requireActivity().runOnUiThread(FilterResultRunnable(fragment, list))
                 }
-                (fragment.getBinding() as FragmentHomePageBinding).lay1.visibility =
+                fragment.getBinding().lay1.visibility =
                     View.GONE
             }
 

@@ -6,11 +6,10 @@ import com.ahzy.common.module.mine.vip.VipLoadCallback
 /**
  * Types 0 and 1 toggle tab 3; any other type loads VIP data through the view model.
  */
-class HomeMultiClickListener(val f: HomePageFragment, val type: Int) : View.OnClickListener {
+class HomeMultiClickListener(val fragment: HomePageFragment, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val fragment = f
                 // A repeated click returns to state 0.
                 fragment.tabToggled = fragment.tabState != 3
                 val newState = if (fragment.tabToggled) 3 else 0
@@ -19,7 +18,6 @@ class HomeMultiClickListener(val f: HomePageFragment, val type: Int) : View.OnCl
             }
 
             1 -> {
-                val fragment = f
                 fragment.tabToggled = fragment.tabState != 3
                 val newState = if (fragment.tabToggled) 3 else 0
                 fragment.updateTabs(newState)
@@ -27,7 +25,6 @@ class HomeMultiClickListener(val f: HomePageFragment, val type: Int) : View.OnCl
             }
 
             else -> {
-                val fragment = f
                 // Loading is handed to a VipLoadCallback bound to this fragment.
                 fragment.getViewModel().loadData(VipLoadCallback(fragment))
             }

@@ -39,19 +39,19 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
         const val DEFAULT_INDEX: Int = 0
 
         /**
-         * Keeps cars passing every active filter; a null or zero ratio, a null title, or a zero
-         * mode or kmLimit, turns that filter off. Returns a new list and leaves carList untouched.
+         * Keeps cars passing every active filter; a null or zero maxPrice, a null title, or a zero
+         * maxAge or kmLimit, turns that filter off. Returns a new list and leaves carList untouched.
          */
         fun filterCars(
             carList: ArrayList<CarData>,
-            ratio: Double?,
+            maxPrice: Double?,
             carTitle: String?,
-            mode: Int,
+            maxAge: Int,
             kmLimit: Int
         ): List<CarData> {
             val arrayList = ArrayList<CarData>()
             for (carData in carList) {
-                val matchesRatio = if (ratio != null && ratio != 0.0) {
+                val matchesPrice = if (maxPrice != null && maxPrice != 0.0) {
                     val priceStr = carData.price
                     println("Original Price: $priceStr")
 
@@ -60,7 +60,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                     val cleanedPrice = priceStr.replace("[^0-9.]".toRegex(), "")
                     println("Cleaned Price: $cleanedPrice")
 
-                    val priceInTenThousand = try {
+                    val priceInYuan = try {
                         // A price marked 万 is scaled by 10000, so "12.5万" compares as 125000; an
                         // unparsable 万 price becomes 0.0 and always passes.
                         if (priceStr.contains("万")) {
@@ -75,14 +75,14 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                     }
 
                     // A price that still won't parse is kept rather than filtered out.
-                    priceInTenThousand?.let { it <= ratio } ?: true
+                    priceInYuan?.let { it <= maxPrice } ?: true
                 } else {
                     true
                 }
 
                 val matchesTitle = carTitle?.let { carData.title.contains(it) } ?: true
-                // Keeps cars whose age is at most mode; mode 0 keeps every age.
-                val categoryIdMatches = mode == 0 || carData.age <= mode
+                // Keeps cars whose age is at most maxAge; 0 keeps every age.
+                val ageMatches = maxAge == 0 || carData.age <= maxAge
 
                 val kmLimitMatches = if (kmLimit != 0) {
                     // Keeps the digits and the dot of the mileage text, so "1.2万公里" reads as 1.2;
@@ -93,7 +93,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                     true
                 }
 
-                if (matchesRatio && matchesTitle && categoryIdMatches && kmLimitMatches) {
+                if (matchesPrice && matchesTitle && ageMatches && kmLimitMatches) {
                     arrayList.add(carData)
                 }
             }
@@ -104,9 +104,9 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
     var pageIndex = DEFAULT_INDEX
     var isChecked = false
     var tabToggled = false
-    var ratio = 0.0
-    var filterMode = 0
-    var lastSelectedTab = 0
+    var maxPrice = 0.0
+    var maxAge = 0
+    var kmLimit = 0
 
     val adViewType = 1
 
@@ -150,11 +150,10 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
         // exactly. Without a match the current list stays.
         SelectionHolder.value?.let{selectedItem->
             // 从 carList 中获取matchingList
-            var list = HomePageStore.carList
             // Built as a new list, so HomePageStore.carList is never changed.
             val matchingList = mutableListOf<CarData>()
 
-            list.forEach { item ->
+            HomePageStore.carList.forEach { item ->
                 if (item.title == selectedItem) {
                     matchingList.add(item)
                 }

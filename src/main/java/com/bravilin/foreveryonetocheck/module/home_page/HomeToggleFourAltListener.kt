@@ -5,12 +5,11 @@ import android.view.View
 /**
  * Both type branches toggle between tab 4 and state 0 identically.
  */
-class HomeToggleFourAltListener(val f: HomePageFragment, val type: Int) :
+class HomeToggleFourAltListener(val fragment: HomePageFragment, val type: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val fragment = f
                 // updateTabs runs before tabState changes, so it sees the previous value.
                 fragment.tabToggled = fragment.tabState != 4
                 val newState = if (fragment.tabToggled) 4 else 0
@@ -19,7 +18,6 @@ class HomeToggleFourAltListener(val f: HomePageFragment, val type: Int) :
             }
 
             else -> {
-                val fragment = f
                 fragment.tabToggled = fragment.tabState != 4
                 val newState = if (fragment.tabToggled) 4 else 0
                 fragment.updateTabs(newState)

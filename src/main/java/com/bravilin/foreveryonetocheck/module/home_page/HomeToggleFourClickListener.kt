@@ -5,11 +5,10 @@ import android.view.View
 /**
  * Both type branches toggle between tab 4 and state 0 in the same way.
  */
-class HomeToggleFourClickListener(val f: HomePageFragment, val type: Int) : View.OnClickListener {
+class HomeToggleFourClickListener(val fragment: HomePageFragment, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val fragment = f
                 // updateTabs is called before tabState is stored, so it still sees the previous
                 // value.
                 fragment.tabToggled = fragment.tabState != 4
@@ -19,7 +18,6 @@ class HomeToggleFourClickListener(val f: HomePageFragment, val type: Int) : View
             }
 
             else -> {
-                val fragment = f
                 fragment.tabToggled = fragment.tabState != 4
                 val newState = if (fragment.tabToggled) 4 else 0
                 fragment.updateTabs(newState)

@@ -5,12 +5,11 @@ import android.view.View
 /**
  * Either type flips the toggle, selecting tab 1 when on and clearing to 0 when off.
  */
-class HomeToggleOneClickListener(val f: HomePageFragment, val type: Int) :
+class HomeToggleOneClickListener(val fragment: HomePageFragment, val type: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val fragment = f
                 fragment.tabToggled = fragment.tabState != 1
                 // The tab view is updated before tabState so both end on the same value.
                 if (fragment.tabToggled) {
@@ -23,7 +22,6 @@ class HomeToggleOneClickListener(val f: HomePageFragment, val type: Int) :
             }
 
             else -> {
-                val fragment = f
                 fragment.tabToggled = fragment.tabState != 1
                 if (fragment.tabToggled) {
                     fragment.updateTabs(1)

@@ -5,11 +5,10 @@ import android.view.View
 /**
  * Both type branches toggle between tab 3 and state 0 identically.
  */
-class HomeToggleThreeClickListener(val f: HomePageFragment, val type: Int) : View.OnClickListener {
+class HomeToggleThreeClickListener(val fragment: HomePageFragment, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val fragment = f
                 // updateTabs runs before the new tabState is stored.
                 fragment.tabToggled = fragment.tabState != 3
                 val newState = if (fragment.tabToggled) 3 else 0
@@ -18,7 +17,6 @@ class HomeToggleThreeClickListener(val f: HomePageFragment, val type: Int) : Vie
             }
 
             else -> {
-                val fragment = f
                 fragment.tabToggled = fragment.tabState != 3
                 val newState = if (fragment.tabToggled) 3 else 0
                 fragment.updateTabs(newState)

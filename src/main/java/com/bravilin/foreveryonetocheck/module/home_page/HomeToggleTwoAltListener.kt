@@ -5,12 +5,11 @@ import android.view.View
 /**
  * Both type branches toggle between tab 2 and state 0 identically.
  */
-class HomeToggleTwoAltListener(val f: HomePageFragment, val type: Int) :
+class HomeToggleTwoAltListener(val fragment: HomePageFragment, val type: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val fragment = f
                 // updateTabs sees the old tabState because the new one is stored afterwards.
                 fragment.tabToggled = fragment.tabState != 2
                 val newState = if (fragment.tabToggled) 2 else 0
@@ -19,7 +18,6 @@ class HomeToggleTwoAltListener(val f: HomePageFragment, val type: Int) :
             }
 
             else -> {
-                val fragment = f
                 fragment.tabToggled = fragment.tabState != 2
                 val newState = if (fragment.tabToggled) 2 else 0
                 fragment.updateTabs(newState)

@@ -5,11 +5,10 @@ import android.view.View
 /**
  * Both type branches behave alike: flip the toggle and move between tab 2 and state 0.
  */
-class HomeToggleTwoClickListener(val f: HomePageFragment, val type: Int) : View.OnClickListener {
+class HomeToggleTwoClickListener(val fragment: HomePageFragment, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val fragment = f
                 // updateTabs runs before tabState changes, so it sees the old state.
                 fragment.tabToggled = fragment.tabState != 2
                 val newState = if (fragment.tabToggled) 2 else 0
@@ -18,7 +17,6 @@ class HomeToggleTwoClickListener(val f: HomePageFragment, val type: Int) : View.
             }
 
             else -> {
-                val fragment = f
                 fragment.tabToggled = fragment.tabState != 2
                 val newState = if (fragment.tabToggled) 2 else 0
                 fragment.updateTabs(newState)

@@ -16,16 +16,16 @@ class FilterCarsTest {
             car("丰田 卡罗拉", "8,000元", 8, "暂无"),
             car("本田 思域", "面议", 1, "0.8万公里"),
         )
-        fun titles(ratio: Double?, title: String?, mode: Int, km: Int) =
-            HomePageFragment.filterCars(cars, ratio, title, mode, km).map { it.title }
+        fun titles(maxPrice: Double?, title: String?, maxAge: Int, km: Int) =
+            HomePageFragment.filterCars(cars, maxPrice, title, maxAge, km).map { it.title }
 
-        // Nothing on: every car; a null or zero ratio is off.
+        // Nothing on: every car; a null or zero maxPrice is off.
         assertEquals(cars.map { it.title }, titles(null, null, 0, 0))
         assertEquals(cars.map { it.title }, titles(0.0, null, 0, 0))
         // 万 prices count ten thousands; other prices keep their digits; an unparsable one passes.
         assertEquals(listOf("大众 朗逸", "丰田 卡罗拉", "本田 思域"), titles(60000.0, null, 0, 0))
         assertEquals(listOf("丰田 卡罗拉", "本田 思域"), titles(50000.0, null, 0, 0))
-        // Age at most the mode.
+        // Age at most maxAge.
         assertEquals(listOf("大众 帕萨特", "本田 思域"), titles(null, null, 2, 0))
         // Mileage reads its number with decimals ("3.2万公里" is 3.2); text without digits passes.
         assertEquals(listOf("大众 帕萨特", "丰田 卡罗拉", "本田 思域"), titles(null, null, 0, 3))
