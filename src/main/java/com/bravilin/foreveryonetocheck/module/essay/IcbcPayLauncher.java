@@ -89,13 +89,13 @@ public final class IcbcPayLauncher implements JsonFunction {
             PackageInfo info = null;
 
             try {
-                info = context.getPackageManager().getPackageInfo("com.icbc", 1);
+                info = context.getPackageManager().getPackageInfo("com.icbc", PackageManager.GET_ACTIVITIES);
             } catch (PackageManager.NameNotFoundException ignored) {
             }
 
             boolean isInstalled = info != null;
             if (isInstalled) {
-                boolean isSoSupporH5;
+                boolean supportsH5;
                 int version;
                 try {
                     version = context.getPackageManager().getPackageInfo("com.icbc", 0).versionCode;
@@ -104,8 +104,8 @@ public final class IcbcPayLauncher implements JsonFunction {
                     version = 1;
                 }
 
-                isSoSupporH5 = version >= 300016;
-                if (isSoSupporH5) {
+                supportsH5 = version >= 300016;
+                if (supportsH5) {
                     HashMap allParams = new HashMap();
                     allParams.putAll(params);
                     allParams.put("interfaceName", "ICBC_WAPB_B2C");
@@ -142,8 +142,8 @@ public final class IcbcPayLauncher implements JsonFunction {
                     str.append("merchantPackageName=" + ((Activity)context).getPackageName());
                     intent.setData(Uri.parse("com.icbc.androidclient://startType=B2CINJECT&" + str
                             .toString()));
-                    intent.addFlags(268435456);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return;
                 }

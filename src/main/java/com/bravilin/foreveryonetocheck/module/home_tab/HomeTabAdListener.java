@@ -1,9 +1,5 @@
 package com.bravilin.foreveryonetocheck.module.home_tab;
 
-import com.bravilin.foreveryonetocheck.databinding.FragmentTabHomeBinding;
-
-import java.util.List;
-
 import widget.tabhost.OnTabSelectListener;
 
 /**
@@ -28,14 +24,12 @@ public final class HomeTabAdListener implements OnTabSelectListener {
      */
     @Override
     public void onTabSelect(int tabIndex) {
-        ((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab();
-        boolean isOn = activity.adEnabled;
-        String str = activity.adPlacementId;
+        activity.getBinding().tabhost.getCurrentTab();
         TabAdCallback callback;
-        if (isOn) {
+        if (activity.adEnabled) {
             // Unboxing throws NullPointerException if the stored flag is null. The list value
             // itself must be non-null.
-            boolean isAdLoaded = (Boolean) ((List) activity.tabAdFlags.getValue()).get(tabIndex);
+            boolean isAdLoaded = activity.tabAdFlags.getValue().get(tabIndex);
             // A tab whose flag is true returns here, so no callback is built and the call below is
             // skipped.
             if (isAdLoaded) {
@@ -48,6 +42,6 @@ public final class HomeTabAdListener implements OnTabSelectListener {
             callback = new TabAdCallback(DefaultAdAction.INSTANCE);
         }
         // Reached on both branches with the chosen callback and the current placement id.
-        com.ahzy.common.topon.c.c(activity, str, callback);
+        com.ahzy.common.topon.c.c(activity, activity.adPlacementId, callback);
     }
 }

@@ -29,7 +29,7 @@ class CarValuaFragment : MYBaseFragment<FragmentCarValuaBinding, CarValuaVm>() {
      * Captured once when the fragment is constructed, so it does not advance while the screen
      * stays open.
      */
-    var currentDate: String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")).toString()
+    var currentDate: String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
     private val mViewModel by viewModel<CarValuaVm>()
     var valuationResult: String = ""
     val calendar: Calendar = Calendar.getInstance()
@@ -51,25 +51,25 @@ class CarValuaFragment : MYBaseFragment<FragmentCarValuaBinding, CarValuaVm>() {
 
         binding.back.setOnClickListener { findNavController().popBackStack() }
 
-        val arr = resources.getStringArray(R.array.fruit_array)
-        val spinnerAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, arr)
-        spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding.spinner.adapter = spinnerAdapter
+        val brands = resources.getStringArray(R.array.fruit_array)
+        val brandAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, brands)
+        brandAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        binding.spinner.adapter = brandAdapter
         // Selecting position 0 explicitly fires the listener once, so the selection state is
         // populated even if the user never touches the spinner.
         binding.spinner.setSelection(0)
         // The listener receives the same array the adapter shows, so a position maps directly to
         // its label.
-        binding.spinner.onItemSelectedListener = SpinnerSelectedListener(this, arr)
+        binding.spinner.onItemSelectedListener = SpinnerSelectedListener(this, brands)
 
-        val arr2 = resources.getStringArray(R.array.province_array)
-        val spinnerAdapter2 = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, arr2)
-        spinnerAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding.csSpinner.adapter = spinnerAdapter2
+        val provinces = resources.getStringArray(R.array.province_array)
+        val provinceAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, provinces)
+        provinceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        binding.csSpinner.adapter = provinceAdapter
         binding.csSpinner.setSelection(0)
         // Province selection follows the same pattern as the brand spinner, using its own array
         // and listener.
-        binding.csSpinner.onItemSelectedListener = ProvinceSelectedListener(this, arr2)
+        binding.csSpinner.onItemSelectedListener = ProvinceSelectedListener(this, provinces)
 
         MYBaseFragment.showInterstitialAd(this, "inter_car_valuation_ad")
 

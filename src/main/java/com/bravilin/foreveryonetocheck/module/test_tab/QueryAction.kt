@@ -1,7 +1,6 @@
 package com.bravilin.foreveryonetocheck.module.test_tab
 
 import com.ahzy.base.util.IntentStarter
-import com.bravilin.foreveryonetocheck.databinding.FragmentCarValuaBinding
 
 /**
  * Runs after the reward ad (or its timeout): a complete form with a valid plate is copied into
@@ -11,7 +10,7 @@ import com.bravilin.foreveryonetocheck.databinding.FragmentCarValuaBinding
 class QueryAction(private val fragment: CarValuaFragment) : Runnable {
     override fun run() {
         if (!fragment.isAdded) return
-        val binding = fragment.h() as FragmentCarValuaBinding
+        val binding = fragment.h()
         val fields = listOf(binding.cs, binding.cp, binding.cx, binding.time, binding.lc, binding.price)
         if (fields.any { it.text.isEmpty() } || !Regex("^[a-zA-Z][a-zA-Z0-9]{5,6}\$").matches(binding.cp.text)) return
         CarReportData.plateNumber = binding.cp.text.toString()
