@@ -18,8 +18,8 @@ class EssayDetailsFragment : MYBaseFragment<FragmentEssayDetailsBinding, EssayDe
          * No arguments are passed to the fragment. The caller chooses the article only through
          * EssaySelection.index, which has to be set before this call.
          */
-        fun start(any: Context) {
-            FragmentStarter.create(any).startFragment(EssayDetailsFragment::class.java)
+        fun start(context: Context) {
+            FragmentStarter.create(context).startFragment(EssayDetailsFragment::class.java)
         }
     }
 

@@ -80,8 +80,8 @@ class OilPriceVm(app: Application, val api: MainApi) :
 
             // Any non-numeric or missing change value counts as dropping. A value of "-0.12" gives
             // true, and "0" gives false.
-            val priceDrop = it?.p0?.change?.toFloatOrNull()
-            priceDrop?.let {
+            val priceChange = it?.p0?.change?.toFloatOrNull()
+            priceChange?.let {
                 priceDropping.value = it < 0
             } ?: run {
                 priceDropping.value = true

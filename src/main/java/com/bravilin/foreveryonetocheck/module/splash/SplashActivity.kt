@@ -32,7 +32,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        helper.ActivityHelper.setUp(this)
+        ActivityHelper.setUp(this)
         ActivityHelper.applyStyle(this)
 
         // Progress values drive the SeekBar for as long as this activity's lifecycle is active.
@@ -49,7 +49,7 @@ class SplashActivity : AhzySplashActivity() {
         val store = PrefsKtx.store
         // The flag defaults to true, so a fresh install always sees the guide once.
         if (!store.preferences.getBoolean("guide_show", true)) {
-            IntentBuilder.Companion.from(this).apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
+            IntentBuilder.from(this).apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
                 .startActivity(HomeTabActivity::class.java, null)
         } else {
             // Both branches use CLEAR_TOP with SINGLE_TOP so an existing instance of the target is
